@@ -57,10 +57,10 @@ public class Screen2$frame extends ModuleBody {
                 return Screen2.lambda15();
             case 33:
                 return Screen2.lambda16();
-            // This selector is served by Screen2$frame0 rather than Screen2, so moving lambda18
-            // means changing this target as well.
+            // This selector is served by Screen2$frame0 rather than Screen2, so moving
+            // notComponentCall means changing this target as well.
             case 34:
-                return Screen2$frame0.lambda18();
+                return Screen2$frame0.notComponentCall();
             case 35:
                 return this.$main.Screen2$Initialize();
             case 36:

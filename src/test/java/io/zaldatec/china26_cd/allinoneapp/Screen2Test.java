@@ -24,6 +24,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.TinyDB;
 
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
@@ -117,7 +118,7 @@ public class Screen2Test {
             Object built = screen.lookupInFormEnvironment((Symbol) component[2]);
             assertEquals(component[1].toString(), built.getClass().getSimpleName());
             Object container = screen.lookupInFormEnvironment((Symbol) component[0]);
-            if (built instanceof View && container != screen && !container.toString().startsWith("View_Pager")) {
+            if (built instanceof View && container != screen) {
                 assertSame(component[2].toString(), container, ((View) built).getParent());
             }
         }
@@ -177,7 +178,7 @@ public class Screen2Test {
         assertEquals("About", shadowOf(about).getTitle().toString());
         pick(screen, "Rate us");
         assertOpens(screen, "market://details?id=io.zaldatec.china26_cd.allinoneapp");
-        assertEquals(View.GONE, visibility(screen, "VerticalArrangement2"));
+        assertEquals(Boolean.TRUE, ((TinyDB) component(screen, "TinyDB1")).GetValue("n", false));
         pick(screen, "Exit");
         choose("Do you want to exit?", DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen.isFinishing());

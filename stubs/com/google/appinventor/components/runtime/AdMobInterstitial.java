@@ -20,12 +20,7 @@ public class AdMobInterstitial implements Component {
     }
 
     public void LoadAd() {
-        loaded = Network.isConnected(context);
-        if (loaded) {
-            EventDispatcher.dispatchEvent(this, "AdLoaded");
-        } else {
-            EventDispatcher.dispatchEvent(this, "AdFailedToLoad", AdMobBanner.ERROR_CODE_NETWORK_ERROR, "No network");
-        }
+        loaded = AdMobBanner.load(this, context);
     }
 
     public void ShowAd() {

@@ -2814,10 +2814,10 @@ public class Screen2$frame extends ModuleBody {
                 // marks argument 1 as the wrong type. match4 counts up from here for later
                 // arguments.
                 return -786431;
-            // Selector 14 is matched only when the argument is a Screen2 instance; any other
-            // object is refused with the argument-1 code.
+            // Selector 14 is matched only when the argument is a Throwable, the exception to
+            // process; any other object is refused with the argument-1 code.
             case 14:
-                if (obj instanceof Screen2) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -3033,13 +3033,13 @@ public class Screen2$frame extends ModuleBody {
             // check passes. On a failure, earlier slots are left filled but proc and pc are not
             // set, so the context is not used for a call.
             case 15:
-                if (!(obj instanceof Screen2)) {
+                if (!(obj instanceof Component)) {
                     // -786431 to -786428 mark arguments 1 to 4 as the wrong type, following the
                     // -786432 plus position rule.
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -3047,28 +3047,28 @@ public class Screen2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Same ordered checks as selector 15, but only the first three arguments are checked.
+            // Same ordered checks as selector 15, but the third argument is a flag of any type.
             case 16:
-                if (!(obj instanceof Screen2)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is stored unchecked.
                 callContext.value3 = obj3;
-                // The fourth argument is stored unchecked.
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -26,8 +26,10 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.TinyDB;
 
+import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import java.time.Duration;
@@ -40,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
@@ -273,13 +276,19 @@ public class Screen2Test {
     }
 
     @Test
-    public void dispatchEventRefusesAComponentNotBoundUnderTheNameItGives() {
+    public void dispatchEventRefusesAComponentNotBoundUnderTheNameItGives() throws Throwable {
         Screen2 screen = start();
         Component other = component(screen, "Other");
         assertFalse(screen.dispatchEvent(other, "Amab", "Click", new Object[0]));
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertTrue(screen.dispatchEvent(other, "Other", "Click", new Object[0]));
         assertOpens(screen, "https://www.skyscanner.com/");
+        // The same through the frame's procedures, as the runtime applies them.
+        assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 15, "dispatchEvent", 16388).apply4(other, "Other", "Click", new Object[0]));
+        assertOpens(screen, "https://www.skyscanner.com/");
+        assertSame(Values.empty, new ModuleMethod(screen.frame, 16, "dispatchGenericEvent", 16388).apply4(other, "Click", true, new Object[0]));
+        new ModuleMethod(screen.frame, 14, "process-exception", 4097).apply1(new IllegalStateException("No site"));
+        assertEquals("No site", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

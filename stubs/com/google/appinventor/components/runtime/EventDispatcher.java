@@ -19,6 +19,13 @@ public final class EventDispatcher {
         registry.computeIfAbsent(eventName, name -> new ArrayList<>()).add(new Object[]{form, componentName});
     }
 
+    /** Forgets every event that the form registered for, so that a closed form handles no more events. */
+    public static void removeDispatchDelegate(Form form) {
+        for (List<Object[]> registrations : registry.values()) {
+            registrations.removeIf(registration -> registration[0] == form);
+        }
+    }
+
     /** Offers the event to each registered form until one handles it; answers whether one did. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;

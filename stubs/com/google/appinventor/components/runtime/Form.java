@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's Form: the Android activity that a compiled screen extends. It lays a vertical
 // LinearLayout, builds the screen with $define(), then raises Initialize; back, the options menu and its items
-// raise BackPressed, MenuInitialize and TitleBarIconSelected.
+// raise BackPressed, MenuInitialize and TitleBarIconSelected. Once destroyed, it handles no more events.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -30,6 +30,12 @@ public abstract class Form extends Activity implements Component {
         runtime.$Stthis$Mnform$St = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
     }
 
     @Override

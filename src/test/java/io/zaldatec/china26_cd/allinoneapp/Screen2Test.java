@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -146,14 +147,19 @@ public class Screen2Test {
     }
 
     @Test
-    public void backAsksToExitAndOnlyYesFinishes() {
-        Screen2 screen = start();
+    public void backAsksToExitAndOnlyYesFinishesAndTheClosedScreenHandlesNoMoreEvents() {
+        ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+        Screen2 screen = controller.get();
         screen.onBackPressed();
         choose("Do you want to exit?", DialogInterface.BUTTON_NEGATIVE);
         assertFalse(screen.isFinishing());
         screen.onBackPressed();
         choose("Do you want to exit?", DialogInterface.BUTTON_POSITIVE);
         assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
+        int shown = ShadowDialog.getShownDialogs().size();
+        idleFor(60);
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
     }
 
     /** Opens the side menu from the title bar's menu item and picks one of its items. */

@@ -58,9 +58,9 @@ public class Screen2$frame extends ModuleBody {
             case 33:
                 return Screen2.lambda16();
             // This selector is served by Screen2$frame0 rather than Screen2, so moving
-            // notComponentCall means changing this target as well.
+            // notRated means changing this target as well.
             case 34:
-                return Screen2$frame0.notComponentCall();
+                return Screen2$frame0.notRated();
             case 35:
                 return this.$main.Screen2$Initialize();
             case 36:

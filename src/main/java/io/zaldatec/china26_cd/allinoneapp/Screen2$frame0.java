@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -18,16 +17,13 @@ public class Screen2$frame0 extends ModuleBody {
     */
    final ModuleMethod checkCounterMethod = new ModuleMethod(this, 1, null, 0);
 
-   static Object notComponentCall() throws Throwable {
-      // The component method is called with the arguments "n" and false, and its result is then
-      // negated.
-      Object temp = runtime.callComponentMethod(Screen2.Lit10, Screen2.Lit104, LList.list2("n", Boolean.FALSE), Screen2.Lit108);
-      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(temp), Screen2.Lit109, "not");
+   static Object notRated() throws Throwable {
+      // The rated flag "n" is read with false as its default, and then negated.
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(Screen2.Lit10, Screen2.Lit104, LList.list2("n", Boolean.FALSE), Screen2.Lit108)), Screen2.Lit109, "not");
    }
 
    // Evaluates counter >= Lit94, signalling an error if counter is still unbound.
    Object checkCounterGeq() throws Throwable {
-      NumberCompare numGEq = Scheme.numGEq;
       Object value;
       // An unbound variable is represented by a Package marker.
       if (this.$counter instanceof Package) {
@@ -36,7 +32,7 @@ public class Screen2$frame0 extends ModuleBody {
          value = this.$counter;
       }
 
-      return runtime.callYailPrimitive(numGEq, LList.list2(value, Screen2.Lit94), Screen2.Lit107, ">=");
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(value, Screen2.Lit94), Screen2.Lit107, ">=");
    }
 
    @Override

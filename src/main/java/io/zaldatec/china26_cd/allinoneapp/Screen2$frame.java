@@ -2834,11 +2834,8 @@ public class Screen2$frame extends ModuleBody {
      * signature declares no checked exceptions.
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
-        // The casts are declared outside the switch, so each case assigns its own variable and no
-        // name is shared between cases.
+        // Each environment case casts its first argument into this symbol.
         Symbol symbol;
-        Symbol symbol2;
-        Symbol symbol3;
         try {
             switch (moduleMethod.selector) {
                 case 4:
@@ -2853,18 +2850,18 @@ public class Screen2$frame extends ModuleBody {
                 // lookupInFormEnvironment along with the symbol.
                 case 5:
                     try {
-                        symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return this.$main.lookupInFormEnvironment(symbol3, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 case 8:
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol2, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 case 9:
                     this.$main.addToEvents(obj, obj2);
@@ -2938,7 +2935,7 @@ public class Screen2$frame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         // This flag is used only by selector 16. It starts false and becomes true unless the third
         // argument is exactly Boolean.FALSE.
-        boolean z = false;
+        boolean notAlreadyHandled = false;
         try {
             switch (moduleMethod.selector) {
                 case 10:
@@ -2947,63 +2944,61 @@ public class Screen2$frame extends ModuleBody {
                 // Arguments are cast in order, so when several are wrong only the first bad
                 // position is reported.
                 case 15: {
-                    Screen2 screen2 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The boolean result is boxed into the shared Boolean constants.
-                    return screen2.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 16: {
-                    Screen2 screen22 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Scheme truthiness: only the Boolean.FALSE object counts as false. Any other
                     // value, including null or a Boolean equal to false that is a different
                     // instance, becomes true.
                     if (obj3 != Boolean.FALSE) {
-                        z = true;
+                        notAlreadyHandled = true;
                     }
-                    Object[] objArr2;
+                    Object[] args;
                     try {
-                        objArr2 = (Object[]) obj4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing, so the empty multiple-value result is
                     // returned.
-                    screen22.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
